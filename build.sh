@@ -1,4 +1,4 @@
-# Builds target/res.apk, R and target/classes; needs Debian's aapt and android-framework-res, a JDK and Maven.
+# Builds target/res.apk, R and target/classes.
 set -e
 mkdir -p target/r
 aapt package -f -m -J target/r -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/res.apk
